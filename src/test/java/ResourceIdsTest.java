@@ -10,6 +10,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class ResourceIdsTest {
+    private static final Class<?>[] ALL = {d.a.dimen.class, d.a.drawable.class, d.m.e_2.class, e.c.a.c.e_2.class};
     private static final Class<?>[] DRAWABLES = {d.a.drawable.class, d.m.e_2.class, e.c.a.c.e_2.class};
 
     /** Reads every id of a class by reflection, failing on a field that is not a public static final int. */
@@ -28,7 +29,7 @@ public class ResourceIdsTest {
 
     @Test
     public void eachIdWithinAClassMapsBackToOneName() throws IllegalAccessException {
-        for (Class<?> type : new Class<?>[] {d.a.dimen.class, d.a.drawable.class, d.m.e_2.class, e.c.a.c.e_2.class}) {
+        for (Class<?> type : ALL) {
             Map<Integer, String> names = new HashMap<>();
             for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
                 assertNull(type.getName() + "." + id.getKey() + " repeats an id",
@@ -75,7 +76,7 @@ public class ResourceIdsTest {
 
     @Test
     public void idsServeAsSwitchLabels() throws IllegalAccessException {
-        for (Class<?> type : new Class<?>[] {d.a.dimen.class, d.a.drawable.class, d.m.e_2.class, e.c.a.c.e_2.class}) {
+        for (Class<?> type : ALL) {
             for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
                 String label = label(id.getValue());
                 if (label != null) {
